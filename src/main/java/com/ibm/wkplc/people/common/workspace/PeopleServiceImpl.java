@@ -42,17 +42,17 @@ public class PeopleServiceImpl extends PeopleService {
 		// rethrown.
 		try{
 			
-			ptTimeout = (String)config.getString("personTagTimeout");	
+			ptTimeout = config.getString("personTagTimeout");	
 			
-			bCardItemsInCollapsedCard  = (String)config.getString("collapsedBCardItems");
-			bCardItemsInExpandedCard= (String)config.getString("expandedBCardItems");
+			bCardItemsInCollapsedCard  = config.getString("collapsedBCardItems");
+			bCardItemsInExpandedCard= config.getString("expandedBCardItems");
 			
-			showDetails= (boolean)config.getBoolean("showExpandableSection");
+			showDetails= config.getBoolean("showExpandableSection");
 			
-			pickerPeopleSearchAttrib= (String)config.getString("pickerPeopleSearchAttribute");
-			pickerGroupSearchAttrib= (String)config.getString("pickerGroupSearchAttribute");
-			pickerdisplayAttrib= (String)config.getString("pickerDisplayAttribute");
-			pickerWildCardSearchEnable= (boolean)config.getBoolean("pickerWildCardSearchEnable");
+			pickerPeopleSearchAttrib= config.getString("pickerPeopleSearchAttribute");
+			pickerGroupSearchAttrib= config.getString("pickerGroupSearchAttribute");
+			pickerdisplayAttrib= config.getString("pickerDisplayAttribute");
+			pickerWildCardSearchEnable= config.getBoolean("pickerWildCardSearchEnable");
 
 			
 			
